@@ -6,7 +6,7 @@ public interface OnClickBtnToolsSprite {
 	/**
 	 * The two flip flags are separate, so one call can request both axes.
 	 */
-	public void OnFlipClick(boolean isHozontal, boolean isVertical);
+	public void OnFlipClick(boolean isHorizontal, boolean isVertical);
 
 	public void OnColorClick();
 
